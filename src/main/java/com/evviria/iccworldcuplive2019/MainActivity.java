@@ -106,6 +106,7 @@ public class MainActivity extends AppCompatActivity {
         txtHour = (TextView) findViewById(R.id.txtHour);
         txtMinute = (TextView) findViewById(R.id.txtMinute);
         txtSecond = (TextView) findViewById(R.id.txtSecond);
+        tvEventStart = (TextView) findViewById(R.id.tvEventStart);
         countDownStart();
 
         schedule=findViewById(R.id.schedule);
