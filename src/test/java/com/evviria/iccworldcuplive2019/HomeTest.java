@@ -103,21 +103,22 @@ public class HomeTest {
     @Test
     public void backAsksToQuitYesFinishesAndRateOpensTheStore() {
         MainActivity home = home();
-        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        backThenTap(home, DialogInterface.BUTTON_NEGATIVE);
         Intent rate = next(home);
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(STORE, rate.getDataString());
         assertFalse(home.isFinishing());
 
-        home.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE)
-                .performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        backThenTap(home, DialogInterface.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
+    }
+
+    /** Presses back on home and taps the given button of the quit dialog it shows. */
+    static void backThenTap(MainActivity home, int button) {
+        assertTrue(home.onKeyDown(KeyEvent.KEYCODE_BACK,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
