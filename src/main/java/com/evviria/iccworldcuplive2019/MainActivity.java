@@ -232,6 +232,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Returning true consumes the back key, so only the "Yes" button finishes the activity.
         // The other button opens the store page and leaves this screen in place.

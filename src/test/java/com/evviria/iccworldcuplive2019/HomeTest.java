@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -71,8 +72,9 @@ public class HomeTest {
     }
 
     @Test
-    public void countdownShowsTheEventStartedAndHidesTheCounters() {
-        MainActivity home = home();
+    public void countdownShowsTheEventStartedAndHidesTheCountersUntilDestroyed() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         TextView started = home.findViewById(R.id.tvEventStart);
         assertEquals(View.GONE, started.getVisibility());
         for (int tick = 0; tick < 2; tick++) {
@@ -84,6 +86,9 @@ public class HomeTest {
                 assertEquals(View.GONE, home.findViewById(id).getVisibility());
             }
         }
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
