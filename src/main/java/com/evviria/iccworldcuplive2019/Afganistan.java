@@ -115,7 +115,7 @@ public class Afganistan extends AppCompatActivity {
         // Both arrays go to the adapter before the ListView is looked up. Both must exist by the
         // time setAdapter runs.
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -61,7 +61,7 @@ public class Bangladesh extends AppCompatActivity {
         setContentView(R.layout.activity_bangladesh);
 
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

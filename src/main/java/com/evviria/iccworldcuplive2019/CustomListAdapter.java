@@ -27,8 +27,8 @@ public class CustomListAdapter extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         View rowView = view != null ? view
                 : context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        ImageView imageView = rowView.findViewById(R.id.icon);
         txtTitle.setText(itemname[position]);
         imageView.setImageResource(imgid[position]);
         return rowView;

@@ -107,7 +107,7 @@ public class England extends AppCompatActivity {
         setContentView(R.layout.activity_england);
 
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

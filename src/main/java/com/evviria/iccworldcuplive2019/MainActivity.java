@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
    //banner
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -102,11 +102,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
  // countdown
-        txtDay = (TextView) findViewById(R.id.txtDay);
-        txtHour = (TextView) findViewById(R.id.txtHour);
-        txtMinute = (TextView) findViewById(R.id.txtMinute);
-        txtSecond = (TextView) findViewById(R.id.txtSecond);
-        tvEventStart = (TextView) findViewById(R.id.tvEventStart);
+        txtDay = findViewById(R.id.txtDay);
+        txtHour = findViewById(R.id.txtHour);
+        txtMinute = findViewById(R.id.txtMinute);
+        txtSecond = findViewById(R.id.txtSecond);
+        tvEventStart = findViewById(R.id.tvEventStart);
         countDownStart();
 
         schedule=findViewById(R.id.schedule);

@@ -105,7 +105,7 @@ public class Newzeland extends AppCompatActivity {
         setContentView(R.layout.activity_newzeland);
 
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

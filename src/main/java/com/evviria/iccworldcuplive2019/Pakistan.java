@@ -108,7 +108,7 @@ public class Pakistan extends AppCompatActivity {
         setContentView(R.layout.activity_pakistan);
 
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

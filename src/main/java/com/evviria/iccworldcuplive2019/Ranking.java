@@ -42,7 +42,7 @@ public class Ranking extends AppCompatActivity {
         setContentView(R.layout.activity_ranking);
 
         CustomListAdapter adapter = new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
     }
 }

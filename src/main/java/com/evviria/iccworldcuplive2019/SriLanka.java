@@ -117,7 +117,7 @@ public class SriLanka extends AppCompatActivity {
         setContentView(R.layout.activity_sri_lanka);
 
         CustomListAdapter adpater=new CustomListAdapter(this , itemname,imgid );
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adpater);
 
         // i is the tapped row position. itemname[i] names that row only while the adapter shows

@@ -120,7 +120,7 @@ public class Westindies extends AppCompatActivity {
         setContentView(R.layout.activity_westindies);
 
         CustomListAdapter adpater=new CustomListAdapter(this , itemname,imgid );
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adpater);
 
         // i is the row position, section titles included. A tap on "***Batsmen***" gives i = 0 and

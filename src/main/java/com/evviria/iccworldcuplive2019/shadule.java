@@ -66,7 +66,7 @@ public class shadule extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shadule);
 
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, itemname));
     }
 }

@@ -120,7 +120,7 @@ public class southafrica extends AppCompatActivity {
         setContentView(R.layout.activity_southafrica);
 
         CustomListAdapter adpater=new CustomListAdapter(this , itemname,imgid );
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adpater);
 
         // i is the row position, titles included. Tapping "***Spin bowlers***" gives i = 35 and

@@ -207,7 +207,7 @@ public class team extends Activity {
 
         // setContentView above must already have run, or findViewById below cannot find R.id.list.
         CustomListAdapter adpater=new CustomListAdapter(this , itemname,imgid );
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adpater);
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
